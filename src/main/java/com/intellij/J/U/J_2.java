@@ -1,0 +1,4 @@
+package com.intellij.J.U;
+
+public interface J_2 {
+}

@@ -1,0 +1,4 @@
+package com.intellij.J.U;
+
+class SimpleFactory implements J_2 {
+}
