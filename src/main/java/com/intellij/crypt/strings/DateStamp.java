@@ -1,6 +1,6 @@
 package com.intellij.crypt.strings;
 
-import com.intellij.ide.strings.SeedChain;
+import com.intellij.ide.y.A.on;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -14,7 +14,7 @@ import javax.crypto.spec.IvParameterSpec;
 
 public class DateStamp {
   private static String[] table;
-  private static final long seed = SeedChain.link(2485837543516181169L, 2242940921706597745L, null).nextValue(172222726291394L);
+  private static final long seed = on.a(2485837543516181169L, 2242940921706597745L, null).a(172222726291394L);
 
   public static int toDateCode(long chainId, Date date) {
     long key = seed ^ chainId;

@@ -1,6 +1,6 @@
 package com.intellij.crypt.strings;
 
-import com.intellij.ide.strings.SeedChain;
+import com.intellij.ide.y.A.on;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ public class StringDecoder {
   private static final String[] decoded;
 
   static {
-    seed = SeedChain.link(-2685569467253508836L, 3982442652641582949L, null).nextValue(220506058328996L);
+    seed = on.a(-2685569467253508836L, 3982442652641582949L, null).a(220506058328996L);
 
     try {
       long keyValue = seed ^ 0x455f3adbd094L;
