@@ -1,0 +1,7 @@
+/*
+ * Marker type for the keys that a ValueConverter turns into integers.
+ */
+package app.model;
+
+public interface ValueKey {
+}
