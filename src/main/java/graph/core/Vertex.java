@@ -1,0 +1,7 @@
+/*
+ * A vertex of a Graph.
+ */
+package graph.core;
+
+public class Vertex {
+}

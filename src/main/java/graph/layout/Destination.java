@@ -1,0 +1,10 @@
+/*
+ * A point to move to.
+ */
+package graph.layout;
+
+public interface Destination {
+  double getTargetX( );
+
+  double getTargetY( );
+}
