@@ -17,6 +17,15 @@ import java.util.Set;
  * Factory for GenericNodeRealizer configurations
  */
 public final class GenericNodeRealizerFactory {
+    private static final GenericNodeRealizerFactory instance = new GenericNodeRealizerFactory();
+
+    /**
+     * Returns the one factory.
+     */
+    public static GenericNodeRealizerFactory getInstance() {
+	return instance;
+    }
+
     /**
      * Returned by getDefaultConfiguration but never put into configurations, so it is not among
      * the configuration names and removeConfiguration cannot drop it.

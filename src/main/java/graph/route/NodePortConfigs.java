@@ -12,6 +12,12 @@ import java.util.Map;
 import java.util.Set;
 
 public final class NodePortConfigs {
+  private static final NodePortConfigs instance = new NodePortConfigs( );
+
+  public static NodePortConfigs getInstance( ) {
+    return instance;
+  }
+
   final Map portConfigs;
   final Set portConfigNames;
   final NodePortConfig defaultConfig;

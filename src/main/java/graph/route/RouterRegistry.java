@@ -17,6 +17,14 @@ import java.util.Set;
  */
 public final class RouterRegistry
 {
+    private static final RouterRegistry instance = new RouterRegistry();
+
+    /** Returns the one registry. */
+    public static RouterRegistry getInstance()
+    {
+        return instance;
+    }
+
     /**
      * Kept outside configs, so lookup and activate never find it by name; only its bend handler
      * and path calculator are set.
