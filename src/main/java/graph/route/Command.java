@@ -1,0 +1,8 @@
+/*
+ * An action that can be executed and reports whether it succeeded.
+ */
+package graph.route;
+
+public interface Command {
+  boolean execute( );
+}

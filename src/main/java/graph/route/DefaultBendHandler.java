@@ -1,0 +1,8 @@
+/*
+ * The bend handler of the default router configuration.
+ */
+package graph.route;
+
+class DefaultBendHandler implements wK
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * The path calculator of the default router configuration.
+ */
+package graph.route;
+
+class DefaultPathCalculator implements dZ
+{
+}

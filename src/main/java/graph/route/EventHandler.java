@@ -1,0 +1,8 @@
+/*
+ * Receives RouterEvents.
+ */
+package graph.route;
+
+public interface EventHandler {
+	void handleEvent(RouterEvent event);
+}

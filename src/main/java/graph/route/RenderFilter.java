@@ -1,0 +1,7 @@
+/*
+ * Chooses what a RenderingContext draws.
+ */
+package graph.route;
+
+public interface RenderFilter {
+}

@@ -1,0 +1,8 @@
+/*
+ * Realizer part that configures a NodeRealizer when a configuration holding it is applied.
+ */
+package graph.route;
+
+public interface W2 {
+    void configure(NodeRealizer realizer);
+}

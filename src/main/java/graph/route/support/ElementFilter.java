@@ -1,0 +1,7 @@
+/*
+ * Chooses the elements that a TaskCollector works on.
+ */
+package graph.route.support;
+
+public interface ElementFilter {
+}

@@ -1,0 +1,8 @@
+/*
+ * Router service type, a key of the maps that RouterRegistry.register reads.
+ */
+package graph.route;
+
+public interface yu
+{
+}

@@ -1,0 +1,9 @@
+/*
+ * Router service told when its configuration is activated on a router.
+ */
+package graph.route;
+
+public interface yv
+{
+    void routerActivated(Router router);
+}
