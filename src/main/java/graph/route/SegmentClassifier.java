@@ -13,7 +13,7 @@ import java.awt.geom.Point2D;
 final class SegmentClassifier {
   static byte classify(AbstractRealizer realizer, GeneralPath flatPath, GeneralPath newPath, Point2D point, Point2D firstSubdivision) {
     newPath.append(flatPath, false);
-    float[] coords = new float[6];
+    float[] coords = ScratchBuffers.get().floatBuffer;
     PathIterator it = flatPath.getPathIterator(null);
     it.currentSegment(coords);
     point.setLocation(coords[0], coords[1]);
