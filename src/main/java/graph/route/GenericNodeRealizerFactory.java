@@ -215,7 +215,7 @@ public final class GenericNodeRealizerFactory {
     }
 
     /**
-     * Private, so no code outside this class can create an instance.
+     * Private, so callers share the one instance that getInstance returns.
      */
     private GenericNodeRealizerFactory() {
     }
