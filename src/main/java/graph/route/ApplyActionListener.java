@@ -22,32 +22,32 @@ class ApplyActionListener implements ActionListener {
     if( RequestController.getRequest( owner ) != null ) {
       switch( RequestController.getSelection( owner ).mode ) {
         case 1:
-          handleEdgeRequest( RequestController.getRequest( owner ) );
+          handleVertexRequest( RequestController.getRequest( owner ) );
           // With flowFlag set, mode 1 runs the key path as well.
           if( GraphNode.flowFlag ) {
-            handleNodeRequest( RequestController.getRequest( owner ) );
+            handleKeyRequest( RequestController.getRequest( owner ) );
           }
           break;
         case 2:
-          handleNodeRequest( RequestController.getRequest( owner ) );
+          handleKeyRequest( RequestController.getRequest( owner ) );
           break;
       }
       RequestController.setRequest( owner, null );
     }
   }
 
-  private void handleNodeRequest( final ElementRequest request ) {
+  private void handleKeyRequest( final ElementRequest request ) {
     boolean flag = GraphNode.flowFlag;
     if( request.isKeyRequest( ) ) {
       final GraphData g = request.getGraph( );
       // In single mode, an element that the graph no longer contains is ignored, and nothing is
       // committed.
       if( RequestController.getSelection( owner ).isSingleMode( ) ) {
-        final graph.core.ValueKey n = ( graph.core.ValueKey ) request.getElement( );
-        if( !g.containsKey( n ) ) {
+        final graph.core.ValueKey key = ( graph.core.ValueKey ) request.getElement( );
+        if( !g.containsKey( key ) ) {
           return;
         } else {
-          RequestController.getSelection( owner ).addKey( n );
+          RequestController.getSelection( owner ).addKey( key );
           RequestController.getSelection( owner ).commit( );
           if (!flag) {
             return;
@@ -59,16 +59,12 @@ class ApplyActionListener implements ActionListener {
       // instead of adding to it. With flowFlag set, the loop returns after the first key without a
       // commit.
       RequestController.getSelection( owner ).clearKeys( );
-      final graph.core.KeyCursor nc = g.keys( );
-      while( nc.ok( ) ) {
-        RequestController.getSelection( owner ).addKey( nc.key( ) );
-        nc.next( );
+      final graph.core.KeyCursor keys = g.keys( );
+      while( keys.ok( ) ) {
+        RequestController.getSelection( owner ).addKey( keys.key( ) );
+        keys.next( );
         if( flag ) {
           return;
-        }
-
-        if( flag ) {
-          break;
         }
       }
 
@@ -76,16 +72,16 @@ class ApplyActionListener implements ActionListener {
     }
   }
 
-  private void handleEdgeRequest( final ElementRequest request ) {
+  private void handleVertexRequest( final ElementRequest request ) {
 	boolean flag = GraphNode.flowFlag;
 	if (request.isVertexRequest()) {
 	  final GraphData g = request.getGraph();
 	  if (RequestController.getSelection(owner).isSingleMode()) {
-		final graph.core.Vertex e = (graph.core.Vertex) request.getElement();
-		if (!g.containsVertex(e)) {
+		final graph.core.Vertex vertex = (graph.core.Vertex) request.getElement();
+		if (!g.containsVertex(vertex)) {
 		  return;
 		} else {
-		  RequestController.getSelection(owner).addVertex(e);
+		  RequestController.getSelection(owner).addVertex(vertex);
 		  RequestController.getSelection(owner).commit();
 		  if (!flag) {
 			return;
@@ -96,16 +92,12 @@ class ApplyActionListener implements ActionListener {
 	  // Mirrors the key path for vertices: clear, add every vertex of the graph, then commit; with
 	  // flowFlag set it returns after the first vertex.
 	  RequestController.getSelection(owner).clearVertices();
-	  final graph.core.VertexCursor ec = g.vertices();
-	  while (ec.ok()) {
-		RequestController.getSelection(owner).addVertex(ec.vertex());
-		ec.next();
+	  final graph.core.VertexCursor vertices = g.vertices();
+	  while (vertices.ok()) {
+		RequestController.getSelection(owner).addVertex(vertices.vertex());
+		vertices.next();
 		if (flag) {
 		  return;
-		}
-
-		if( flag ) {
-		  break;
 		}
 	  }
 
