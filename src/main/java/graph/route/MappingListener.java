@@ -10,37 +10,37 @@ import java.util.Map;
 
 class MappingListener implements graph.layout.CopyFactory {
 	private graph.layout.CopyFactory delegate;
-	private Map copyToOriginalEdge;
-	private Map originalToCopyEdge;
-	private Map copyToOriginalNode;
-	private graph.core.KeyList copiedNodes;
+	private Map copyToOriginalVertex;
+	private Map originalToCopyVertex;
+	private Map copyToOriginalKey;
+	private graph.core.KeyList copiedKeys;
 
-	MappingListener(graph.layout.CopyFactory delegate, graph.core.KeyList copiedNodes, Map copyToOriginalEdge, Map originalToCopyEdge, Map copyToOriginalNode) {
+	MappingListener(graph.layout.CopyFactory delegate, graph.core.KeyList copiedKeys, Map copyToOriginalVertex, Map originalToCopyVertex, Map copyToOriginalKey) {
 		this.delegate = delegate;
-		this.copyToOriginalEdge = copyToOriginalEdge;
-		this.originalToCopyEdge = originalToCopyEdge;
-		this.copyToOriginalNode = copyToOriginalNode;
-		this.copiedNodes = copiedNodes;
+		this.copyToOriginalVertex = copyToOriginalVertex;
+		this.originalToCopyVertex = originalToCopyVertex;
+		this.copyToOriginalKey = copyToOriginalKey;
+		this.copiedKeys = copiedKeys;
 	}
 
 	/**
-	 * Keys are mapped only from copy to original, and each copy is also appended to copiedNodes in
+	 * Keys are mapped only from copy to original, and each copy is also appended to copiedKeys in
 	 * creation order.
 	 */
 	public graph.core.ValueKey copyKey(graph.core.Graph target, graph.core.Vertex source, graph.core.Vertex destination, graph.core.ValueKey original) {
 		graph.core.ValueKey copy = this.delegate.copyKey(target, source, destination, original);
-		this.copyToOriginalNode.put(copy, original);
-		this.copiedNodes.add(copy);
+		this.copyToOriginalKey.put(copy, original);
+		this.copiedKeys.add(copy);
 		return copy;
 	}
 
 	/**
-	 * Vertices are recorded in both directions, in the maps named for edges.
+	 * Vertices are recorded in both directions.
 	 */
 	public graph.core.Vertex copyVertex(graph.core.Graph target, graph.core.Vertex original) {
 		graph.core.Vertex copy = this.delegate.copyVertex(target, original);
-		this.copyToOriginalEdge.put(copy, original);
-		this.originalToCopyEdge.put(original, copy);
+		this.copyToOriginalVertex.put(copy, original);
+		this.originalToCopyVertex.put(original, copy);
 		return copy;
 	}
 

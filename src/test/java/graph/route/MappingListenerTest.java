@@ -50,22 +50,22 @@ public class MappingListenerTest {
 		Vertex b = original.createVertex();
 		ValueKey key = original.createKey(a, b);
 		KeyList copiedKeys = new KeyList();
-		Map copyToOriginalEdge = new HashMap();
-		Map originalToCopyEdge = new HashMap();
-		Map copyToOriginalNode = new HashMap();
-		MappingListener listener = new MappingListener(copier, copiedKeys, copyToOriginalEdge, originalToCopyEdge, copyToOriginalNode);
+		Map copyToOriginalVertex = new HashMap();
+		Map originalToCopyVertex = new HashMap();
+		Map copyToOriginalKey = new HashMap();
+		MappingListener listener = new MappingListener(copier, copiedKeys, copyToOriginalVertex, originalToCopyVertex, copyToOriginalKey);
 
 		Graph target = listener.createGraph();
 		listener.prepareCopy(original, target);
 		Vertex copyA = listener.copyVertex(target, a);
 		Vertex copyB = listener.copyVertex(target, b);
 		ValueKey copyKey = listener.copyKey(target, copyA, copyB, key);
-		listener.finishCopy(original, target, originalToCopyEdge, copyToOriginalNode);
+		listener.finishCopy(original, target, originalToCopyVertex, copyToOriginalKey);
 
 		assertTrue(target.containsKey(copyKey));
-		assertSame(a, copyToOriginalEdge.get(copyA));
-		assertSame(copyB, originalToCopyEdge.get(b));
-		assertEquals(Collections.singletonMap(copyKey, key), copyToOriginalNode);
+		assertSame(a, copyToOriginalVertex.get(copyA));
+		assertSame(copyB, originalToCopyVertex.get(b));
+		assertEquals(Collections.singletonMap(copyKey, key), copyToOriginalKey);
 		assertEquals(Collections.singletonList(copyKey), copiedKeys);
 		assertEquals(Arrays.asList("createGraph", "prepareCopy", "finishCopy"), calls);
 	}
