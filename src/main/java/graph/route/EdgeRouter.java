@@ -16,34 +16,34 @@ import y.util.MapAdapter;
  */
 public class EdgeRouter extends MapAdapter implements ValueProvider
 {
-    private WorkingSet router;
+    private WorkingSet workingSet;
 
     /**
      * Creates a new instance.
-     * @param watermark the graph data the working set is built from;
+     * @param graph the graph data the working set is built from;
      * must not be <code>null</code>.
      * @param connected passed on to the working set.
      */
-    public EdgeRouter(GraphData watermark, boolean connected)
+    public EdgeRouter(GraphData graph, boolean connected)
     {
         // The two-argument form always passes true for relaxed.
-        this(watermark,true,connected);
+        this(graph,true,connected);
     }
 
 
     /**
      * Creates a new instance.
-     * @param watermark the graph data the working set is built from;
+     * @param graph the graph data the working set is built from;
      * must not be <code>null</code>.
      * @param relaxed passed on to the working set.
      * @param connected passed on to the working set.
      */
-    public EdgeRouter(GraphData watermark, boolean relaxed, boolean connected)
+    public EdgeRouter(GraphData graph, boolean relaxed, boolean connected)
     {
-        if ( watermark == null ) {
+        if ( graph == null ) {
             throw new NullPointerException();
         }
-        router = new WorkingSet(watermark,relaxed,connected);
+        workingSet = new WorkingSet(graph,relaxed,connected);
     }
 
     /**
@@ -52,12 +52,11 @@ public class EdgeRouter extends MapAdapter implements ValueProvider
      *
      * As a side-effect the key is stored in the working set.
      */
-    public Object get(Object edge)
+    public Object get(Object key)
     {
         // Lookups with keys that are not ValueKeys leave the stored key untouched.
-        if ( !(edge instanceof ValueKey) ) return null;
-        ValueKey dp = (ValueKey)edge;
-        router.key = dp;
-        return router;
+        if ( !(key instanceof ValueKey) ) return null;
+        workingSet.key = (ValueKey)key;
+        return workingSet;
     }
 }

@@ -17,7 +17,7 @@ class IdentityAdapter extends MapAdapter
         this.owner = owner;
     }
 
-    public Object get(Object dataHolder) {
-        return dataHolder;
+    public Object get(Object key) {
+        return key;
     }
 }

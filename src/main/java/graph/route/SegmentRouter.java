@@ -14,41 +14,41 @@ final class SegmentRouter extends RouterBase
     private final RouterHost host;
 
 
-    SegmentRouter(RouterHost host, Graph dp)
+    SegmentRouter(RouterHost host, Graph graph)
     {
-        super(dp);
+        super(graph);
         this.host = host;
     }
 
 
-    SegmentRouter(RouterHost host, Graph g, ValueKey watermark)
+    SegmentRouter(RouterHost host, Graph graph, ValueKey key)
     {
-        super(g,watermark);
+        super(graph,key);
         this.host = host;
     }
 
 
-    public Segment createSegment(Graph dp)
+    public Segment createSegment(Graph graph)
     {
-        SegmentRouter sr = new SegmentRouter(host, dp);
-        routeSegment(dp, sr);
-        return sr;
+        SegmentRouter router = new SegmentRouter(host, graph);
+        routeSegment(graph, router);
+        return router;
     }
 
 
-    public void clearSegment(Graph dp)
+    public void clearSegment(Graph graph)
     {
-        routeSegment(dp, null);
+        routeSegment(graph, null);
     }
 
 
     // Writes the route for the graph, passing the state of the given router if there is one.
-    private void routeSegment(Graph dp, SegmentRouter sr)
+    private void routeSegment(Graph graph, SegmentRouter router)
     {
-        PathInfo pathInfo = RouterHost.getPathInfo(host, dp);
-        RouteInfo routeInfo = RouterHost.getRouteInfo(host, dp);
+        PathInfo pathInfo = RouterHost.getPathInfo(host, graph);
+        RouteInfo routeInfo = RouterHost.getRouteInfo(host, graph);
         // The current state is snapshotted before writing. A null last argument is the only
         // difference between clearing and creating.
-        new RouteWriter(host, pathInfo, routeInfo).write(context, state.snapshot(), dp, sr!=null ? sr.state : null);
+        new RouteWriter(host, pathInfo, routeInfo).write(context, state.snapshot(), graph, router!=null ? router.state : null);
     }
 }
