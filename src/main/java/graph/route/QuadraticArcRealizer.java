@@ -99,26 +99,26 @@ public class QuadraticArcRealizer extends AbstractRealizer {
   public QuadraticArcRealizer(AbstractRealizer e) {
     super(e);
     if (e instanceof QuadraticArcRealizer) {
-      QuadraticArcRealizer cer = (QuadraticArcRealizer)e;
-      type = cer.getType();
-      ratio = cer.getRatio();
-      height = cer.getHeight();
+      QuadraticArcRealizer arc = (QuadraticArcRealizer)e;
+      type = arc.getType();
+      ratio = arc.getRatio();
+      height = arc.getHeight();
       // Cached geometry is copied only when the source has exactly one control point; otherwise
       // the point starts at the origin and the cached fields stay zero until updateGeometry runs.
       if (e.controlPointCount() == 1) {
-        controlPoint = new ControlPoint(this, cer.controlPoint.getX(), cer.controlPoint.getY());
-        startX = cer.startX;
-        endX = cer.endX;
-        startY = cer.startY;
-        endY = cer.endY;
-        midX = cer.midX;
-        midY = cer.midY;
-        deltaX = cer.deltaX;
-        deltaY = cer.deltaY;
-        offsetX = cer.offsetX;
-        offsetY = cer.offsetY;
-        controlX = cer.controlX;
-        controlY = cer.controlY;
+        controlPoint = new ControlPoint(this, arc.controlPoint.getX(), arc.controlPoint.getY());
+        startX = arc.startX;
+        endX = arc.endX;
+        startY = arc.startY;
+        endY = arc.endY;
+        midX = arc.midX;
+        midY = arc.midY;
+        deltaX = arc.deltaX;
+        deltaY = arc.deltaY;
+        offsetX = arc.offsetX;
+        offsetY = arc.offsetY;
+        controlX = arc.controlX;
+        controlY = arc.controlY;
       }
       else {
         controlPoint = new ControlPoint(this, 0d, 0d);
@@ -263,27 +263,27 @@ public class QuadraticArcRealizer extends AbstractRealizer {
 
     // Distance of the control point from the infinite line through the cached end points; if this
     // comes out NaN, the straight distance to the start point is used instead.
-    double inter = Line2D.ptLineDist(startX, startY, endX, endY, controlPoint.getX(), controlPoint.getY());
-    if (Double.isNaN(inter)) {
-      inter = (float)Math.sqrt((startX - controlPoint.getX()) * (startX - controlPoint.getX())
+    double distance = Line2D.ptLineDist(startX, startY, endX, endY, controlPoint.getX(), controlPoint.getY());
+    if (Double.isNaN(distance)) {
+      distance = (float)Math.sqrt((startX - controlPoint.getX()) * (startX - controlPoint.getX())
           + (startY - controlPoint.getY()) * (startY - controlPoint.getY()));
     }
     // -1 or 1 gives the side of the chord, and 0 means the point lies on the segment.
     int direction = Line2D.relativeCCW(startX, startY, endX, endY, controlPoint.getX(), controlPoint.getY());
     switch (type) {
-      case 0:
+      case FIXED_HEIGHT:
         if (direction != 0) {
-          height = (float) (direction * inter);
+          height = (float) (direction * distance);
         } else {
-          height = (float) inter;
+          height = (float) distance;
         }
         updateGeometry(); break;
-      case 1:
+      case FIXED_RATIO:
         // Inverse of updateGeometry: a point 50 units off a 200-unit chord gives a ratio of ±1. A
         // zero-length chord leaves the ratio unchanged.
         float len = (float) Math.sqrt(deltaX * deltaX + deltaY * deltaY);
         if (len > 0) {
-          ratio = (float) (direction * (4 * inter / len));
+          ratio = (float) (direction * (4 * distance / len));
         }
         updateGeometry();break;
       default:
@@ -344,8 +344,8 @@ public class QuadraticArcRealizer extends AbstractRealizer {
         double len = Math.sqrt(deltaX * deltaX + deltaY * deltaY);
         if(len > 0) {
           ratio = (float) (height / len);
-          offsetX = (float) (deltaY * ratio);
-          offsetY = (float) (-deltaX * ratio);
+          offsetX = deltaY * ratio;
+          offsetY = -deltaX * ratio;
           ratio *= 4;
         }
         else {
