@@ -3,6 +3,6 @@
  */
 package graph.route;
 
-class DefaultBendHandler implements wK
+class DefaultBendHandler implements BendHandler
 {
 }

@@ -3,6 +3,6 @@
  */
 package graph.route;
 
-class DefaultPathCalculator implements dZ
+class DefaultPathCalculator implements PathCalculator
 {
 }

@@ -11,15 +11,15 @@ final class RouterConfig
     Wr serviceWr;
     Wd serviceWd;
     sD serviceSD;
-    dZ pathCalculator;
+    PathCalculator pathCalculator;
     UK serviceUK;
     yu serviceYu;
     _U service_U;
     OC serviceOC;
-    wK bendHandler;
+    BendHandler bendHandler;
     yn serviceYn;
     sb serviceSb;
-    yv activationListener;
+    ActivationListener activationListener;
     Vr serviceVr;
     Fe serviceFe;
 

@@ -57,8 +57,8 @@ public final class RouterRegistry
         // Each call builds a new map with new instances. Its two entries are exactly the ones
         // register requires, so register(name, createDefaultHandlers()) passes validation.
         Map handlers = new HashMap();
-        handlers.put(wK.class, new DefaultBendHandler());
-        handlers.put(dZ.class, new DefaultPathCalculator());
+        handlers.put(BendHandler.class, new DefaultBendHandler());
+        handlers.put(PathCalculator.class, new DefaultPathCalculator());
         return handlers;
     }
 
@@ -80,15 +80,15 @@ public final class RouterRegistry
         config.serviceWr = (Wr)handlers.get(Wr.class);
         config.serviceWd = (Wd)handlers.get(Wd.class);
         config.serviceSD = (sD)handlers.get(sD.class);
-        config.pathCalculator = (dZ)handlers.get(dZ.class);
+        config.pathCalculator = (PathCalculator)handlers.get(PathCalculator.class);
         config.serviceUK = (UK)handlers.get(UK.class);
         config.serviceYu = (yu)handlers.get(yu.class);
         config.service_U = (_U)handlers.get(_U.class);
         config.serviceOC = (OC)handlers.get(OC.class);
-        config.bendHandler = (wK)handlers.get(wK.class);
+        config.bendHandler = (BendHandler)handlers.get(BendHandler.class);
         config.serviceYn = (yn)handlers.get(yn.class);
         config.serviceSb = (sb)handlers.get(sb.class);
-        config.activationListener = (yv)handlers.get(yv.class);
+        config.activationListener = (ActivationListener)handlers.get(ActivationListener.class);
         config.serviceVr = (Vr)handlers.get(Vr.class);
         config.serviceFe = (Fe)handlers.get(Fe.class);
 
@@ -115,21 +115,21 @@ public final class RouterRegistry
         if ( config == null ) return null;
 
         // Classes are compared by identity, so a subclass or any class not listed falls through to
-        // null; for example, lookup(n, wK.class) returns the bend handler registered under n.
+        // null; for example, lookup(n, BendHandler.class) returns the bend handler registered under n.
         if ( type == w1.class ) return config.serviceW1;
         if ( type == y_.class ) return config.serviceY_;
         if ( type == Wr.class ) return config.serviceWr;
         if ( type == Wd.class ) return config.serviceWd;
         if ( type == sD.class ) return config.serviceSD;
-        if ( type == dZ.class ) return config.pathCalculator;
+        if ( type == PathCalculator.class ) return config.pathCalculator;
         if ( type == UK.class ) return config.serviceUK;
         if ( type == yu.class ) return config.serviceYu;
         if ( type == _U.class ) return config.service_U;
         if ( type == OC.class ) return config.serviceOC;
-        if ( type == wK.class ) return config.bendHandler;
+        if ( type == BendHandler.class ) return config.bendHandler;
         if ( type == yn.class ) return config.serviceYn;
         if ( type == sb.class ) return config.serviceSb;
-        if ( type == yv.class ) return config.activationListener;
+        if ( type == ActivationListener.class ) return config.activationListener;
         if ( type == Vr.class ) return config.serviceVr;
         if ( type == Fe.class ) return config.serviceFe;
 

@@ -25,22 +25,22 @@ public class RouterRegistryTest {
 		handlers.put(Fe.class, service);
 		registry.register("test", handlers);
 
-		assertSame(handlers.get(wK.class), registry.lookup("test", wK.class));
-		assertSame(handlers.get(dZ.class), registry.lookup("test", dZ.class));
+		assertSame(handlers.get(BendHandler.class), registry.lookup("test", BendHandler.class));
+		assertSame(handlers.get(PathCalculator.class), registry.lookup("test", PathCalculator.class));
 		assertSame(service, registry.lookup("test", Fe.class));
 		assertNull(registry.lookup("test", w1.class));
 		assertTrue(registry.getNames().contains("test"));
 
 		registry.unregister("test");
 		assertFalse(registry.getNames().contains("test"));
-		assertNull(registry.lookup("test", wK.class));
+		assertNull(registry.lookup("test", BendHandler.class));
 	}
 
 	@Test
 	public void activateTellsTheListenerBeforeTheRouterAndOnlyOnce() {
 		final List calls = new ArrayList();
 		Map handlers = registry.createDefaultHandlers();
-		handlers.put(yv.class, new yv() {
+		handlers.put(ActivationListener.class, new ActivationListener() {
 			public void routerActivated(Router router) {
 				calls.add("listener");
 			}
@@ -65,7 +65,7 @@ public class RouterRegistryTest {
 	public void mapsWithoutPathCalculatorOrBendHandlerAreRefused() {
 		Map valid = registry.createDefaultHandlers();
 		registry.register("test", valid);
-		for (Class required : new Class[] {dZ.class, wK.class}) {
+		for (Class required : new Class[] {PathCalculator.class, BendHandler.class}) {
 			Map handlers = registry.createDefaultHandlers();
 			handlers.remove(required);
 			try {

@@ -3,6 +3,6 @@
  */
 package graph.route;
 
-public interface dZ
+public interface PathCalculator
 {
 }

@@ -3,6 +3,6 @@
  */
 package graph.route;
 
-public interface wK
+public interface BendHandler
 {
 }

@@ -3,7 +3,7 @@
  */
 package graph.route;
 
-public interface yv
+public interface ActivationListener
 {
     void routerActivated(Router router);
 }
