@@ -3,8 +3,8 @@
  * objects, and applies them to realizers. putConfiguration copies the recognised entries of a
  * caller's map into a new RealizerConfiguration stored by name. getValue and getConfiguration look
  * entries up again, and applyConfiguration swaps one into a realizer and refreshes it. Refreshing
- * runs the W2 part's configure on the realizer, if there is one, before the change notification
- * and the update.
+ * runs the configurator part's configure on the realizer, if there is one, before the change
+ * notification and the update.
  */
 package graph.route;
 
@@ -103,8 +103,8 @@ public final class GenericNodeRealizerFactory {
 	    return c.rPart;
 	} else if(partsKey == Ob.class) {
 	    return c.obPart;
-	} else if(partsKey == W2.class) {
-	    return c.w2Part;
+	} else if(partsKey == RealizerConfigurator.class) {
+	    return c.configuratorPart;
 	} else if(partsKey == Je.class) {
 	    return c.jePart;
 	} else if(partsKey == s8.class) {
@@ -165,11 +165,11 @@ public final class GenericNodeRealizerFactory {
     }
 
     static void refreshRealizer(NodeRealizer r) {
-	// The W2 part, when present, configures the realizer before the change notification and
-	// update, so both see the configured state.
-	W2 x = r.configuration.w2Part;
-	if(x != null) {
-	    x.configure(r);
+	// The configurator part, when present, configures the realizer before the change
+	// notification and update, so both see the configured state.
+	RealizerConfigurator configurator = r.configuration.configuratorPart;
+	if(configurator != null) {
+	    configurator.configure(r);
 	}
 	r.configurationChanged();
 	r.update();
@@ -206,7 +206,7 @@ public final class GenericNodeRealizerFactory {
 	c.j9Part = (J9)m.get(J9.class);
 	c.rPart = (graph.route.J.R)m.get(graph.route.J.R.class);
 	c.obPart = (Ob)m.get(Ob.class);
-	c.w2Part = (W2)m.get(W2.class);
+	c.configuratorPart = (RealizerConfigurator)m.get(RealizerConfigurator.class);
 	c.jePart = (Je)m.get(Je.class);
 	c.s8Part = (s8)m.get(s8.class);
 	c.sqPart = (sQ)m.get(sQ.class);

@@ -18,7 +18,7 @@ final class RealizerConfiguration {
     J9 j9Part;
     graph.route.J.R rPart;
     Ob obPart;
-    W2 w2Part;
+    RealizerConfigurator configuratorPart;
     Je jePart;
     s8 s8Part;
     sQ sqPart;

@@ -19,17 +19,17 @@ public class GenericNodeRealizerFactoryTest {
     }
 
     @Test
-    public void applyingAConfigurationRunsItsW2PartOnce() {
+    public void applyingAConfigurationRunsItsConfiguratorPartOnce() {
 	final List configured = new ArrayList();
-	W2 part = new W2() {
+	RealizerConfigurator part = new RealizerConfigurator() {
 	    public void configure(NodeRealizer realizer) {
 		configured.add(realizer);
 	    }
 	};
 	Map map = factory.createMap();
-	map.put(W2.class, part);
+	map.put(RealizerConfigurator.class, part);
 	factory.putConfiguration("test", map);
-	assertSame(part, factory.getValue("test", W2.class));
+	assertSame(part, factory.getValue("test", RealizerConfigurator.class));
 	assertTrue(factory.getConfigurationNames().contains("test"));
 
 	NodeRealizer realizer = new NodeRealizer(new GraphData());
@@ -41,7 +41,7 @@ public class GenericNodeRealizerFactoryTest {
 
     @Test
     public void unknownNamesThrowOnApplyAndGiveNullOnRead() {
-	assertNull(factory.getValue("unknown", W2.class));
+	assertNull(factory.getValue("unknown", RealizerConfigurator.class));
 	try {
 	    factory.applyConfiguration(new NodeRealizer(new GraphData()), "unknown");
 	    fail();

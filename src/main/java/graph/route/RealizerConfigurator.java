@@ -3,6 +3,6 @@
  */
 package graph.route;
 
-public interface W2 {
+public interface RealizerConfigurator {
     void configure(NodeRealizer realizer);
 }
