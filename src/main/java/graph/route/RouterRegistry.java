@@ -115,7 +115,8 @@ public final class RouterRegistry
         if ( config == null ) return null;
 
         // Classes are compared by identity, so a subclass or any class not listed falls through to
-        // null; for example, lookup(n, BendHandler.class) returns the bend handler registered under n.
+        // null; for example, lookup(n, BendHandler.class) returns the bend handler registered under
+        // n.
         if ( type == w1.class ) return config.serviceW1;
         if ( type == y_.class ) return config.serviceY_;
         if ( type == Wr.class ) return config.serviceWr;
