@@ -64,16 +64,16 @@ public final class NodePortConfigs {
   }
 
   /**
-   * Unknown names throw instead of leaving settings unchanged. The identity check skips the
+   * Unknown names throw instead of leaving the port unchanged. The identity check skips the
    * assignment when the port already uses this config.
    */
-  public void applyConfig( final NodePort settings, final String name ) {
+  public void applyConfig( final NodePort port, final String name ) {
     final NodePortConfig np = ( NodePortConfig )portConfigs.get( name );
     if( np == null ) {
       throw new IllegalArgumentException( "NodePort configuration does not exist: \"" + name + "\"" );
     }
-    if( settings.config != np ) {
-      settings.config = np;
+    if( port.config != np ) {
+      port.config = np;
     }
   }
 

@@ -46,10 +46,10 @@ public class ViewportPainter implements Drawable {
     final AffineTransform oldTransform = gfx.getTransform( );
     // The registered transform replaces the current transform outright instead of being
     // concatenated with it.
-    GraphicsContext gl = GraphicsContexts.lookup( gfx );
+    GraphicsContext context = GraphicsContexts.lookup( gfx );
     // a transform registered for this graphics object takes precedence
-    if( gl != null && gl.getTransform( ) != null ) {
-      gfx.setTransform( gl.getTransform( ) );
+    if( context != null && context.getTransform( ) != null ) {
+      gfx.setTransform( context.getTransform( ) );
       // With flowFlag set, execution falls through, so the view offset and zoom are applied on top
       // of the registered transform.
       if( ! GraphNode.flowFlag ) {
