@@ -61,8 +61,7 @@ public final class GenericNodeRealizerFactory {
 	// The parts are copied into fields here, so later changes to m do not reach the stored
 	// configuration. Putting an existing name replaces the old object, but realizers that already
 	// hold the old one keep it until it is applied again.
-	RealizerConfiguration rc = createConfiguration(name, m);
-	configurations.put(name, rc);
+	configurations.put(name, createConfiguration(name, m));
     }
 
     /**
